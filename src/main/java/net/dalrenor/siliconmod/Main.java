@@ -2,15 +2,20 @@ package net.dalrenor.siliconmod;
 
 import net.dalrenor.siliconmod.creativetabs.TabSiliconMod;
 import net.dalrenor.siliconmod.gen.SiliconOreGen;
+import net.dalrenor.siliconmod.init.ModBlocks;
+import net.dalrenor.siliconmod.init.ModItems;
 import net.dalrenor.siliconmod.init.ModRecipes;
 import net.dalrenor.siliconmod.proxy.CommonProxy;
 import net.dalrenor.siliconmod.util.handlers.OreDictionaryHandler;
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -41,6 +46,8 @@ public class Main
 	{
 		// The 0 is the generator weight that orders it among other world generators.
 		GameRegistry.registerWorldGenerator(new SiliconOreGen(), 0);
+		ForgeRegistries.BLOCKS.registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+		ForgeRegistries.ITEMS.registerAll(ModItems.ITEMS.toArray(new Item[0]));
 	}
 
 	@Mod.EventHandler

@@ -1,0 +1,5 @@
+package net.dalrenor.siliconmod.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
